@@ -1,0 +1,50 @@
+package com.alvonia.cachefasterboosterprotect.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.List;
+
+public class PackagesInfo {
+    private List<ApplicationInfo> appList;
+
+    public PackagesInfo(Context ctx) {
+        appList = ctx.getApplicationContext().getPackageManager().getInstalledApplications(0);
+
+
+    }
+    public PackagesInfo(Context ctx, String packageName) {
+        // GET_META_DATA fills each entry's metaData bundle.
+        appList = ctx.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
+
+    }
+
+
+    public ApplicationInfo getInfo(String packageNameApp) {
+        ApplicationInfo info = null;
+        // A null name or an empty list returns null.
+        if (packageNameApp != null)
+        {
+
+
+        // Without a match, the last entry of the list is returned
+        for (ApplicationInfo ai : appList)
+        {
+            info = ai;
+            String pack = ai.processName;
+
+            // Matches on processName rather than packageName, so an app running under a renamed
+            // process is found only by that name.
+            if(packageNameApp.equals(pack)){
+                Log.d("SHORT: ", packageNameApp + " " + pack);
+                break;
+            }
+        }
+
+        }
+        return  info;
+    }
+
+}
