@@ -29,15 +29,15 @@ public class PackagesInfo {
         {
 
 
-        // Without a match, the last entry of the list is returned
+        // Without a match, null is returned
         for (ApplicationInfo ai : appList)
         {
-            info = ai;
             String pack = ai.processName;
 
             // Matches on processName rather than packageName, so an app running under a renamed
             // process is found only by that name.
             if(packageNameApp.equals(pack)){
+                info = ai;
                 Log.d("SHORT: ", packageNameApp + " " + pack);
                 break;
             }

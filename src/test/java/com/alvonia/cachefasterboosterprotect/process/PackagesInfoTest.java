@@ -18,4 +18,11 @@ public class PackagesInfoTest {
         assertEquals(name, new PackagesInfo(context).getInfo(name).packageName);
         assertEquals(name, new PackagesInfo(context, name).getInfo(name).packageName);
     }
+
+    @Test
+    public void getInfoGivesNullWithoutMatch() {
+        PackagesInfo info = new PackagesInfo(context);
+        assertNull(info.getInfo("no.such.process"));
+        assertNull(info.getInfo(null));
+    }
 }
