@@ -22,10 +22,10 @@ public class PackagesInfo {
     }
 
 
-    public ApplicationInfo getInfo(String packageNameApp) {
+    public ApplicationInfo getInfo(String processName) {
         ApplicationInfo info = null;
         // A null name or an empty list returns null.
-        if (packageNameApp != null)
+        if (processName != null)
         {
 
 
@@ -36,9 +36,9 @@ public class PackagesInfo {
 
             // Matches on processName rather than packageName, so an app running under a renamed
             // process is found only by that name.
-            if(packageNameApp.equals(pack)){
+            if(processName.equals(pack)){
                 info = ai;
-                Log.d("SHORT: ", packageNameApp + " " + pack);
+                Log.d("SHORT: ", processName + " " + pack);
                 break;
             }
         }
