@@ -32,13 +32,12 @@ public class PackagesInfo {
         // Without a match, null is returned
         for (ApplicationInfo ai : appList)
         {
-            String pack = ai.processName;
 
             // Matches on processName rather than packageName, so an app running under a renamed
             // process is found only by that name.
-            if(processName.equals(pack)){
+            if(processName.equals(ai.processName)){
                 info = ai;
-                Log.d("SHORT: ", processName + " " + pack);
+                Log.d("SHORT: ", processName + " " + ai.processName);
                 break;
             }
         }
